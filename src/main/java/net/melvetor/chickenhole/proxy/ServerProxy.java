@@ -1,0 +1,5 @@
+package net.melvetor.chickenhole.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}
