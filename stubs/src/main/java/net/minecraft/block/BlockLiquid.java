@@ -1,0 +1,6 @@
+// Stand-in for the game: a liquid block.
+package net.minecraft.block;
+
+public class BlockLiquid extends Block {
+    public BlockLiquid(String name) { super(name); }
+}

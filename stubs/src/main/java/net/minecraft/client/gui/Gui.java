@@ -1,0 +1,8 @@
+// Stand-in for the game: drawing on the screen; nothing is drawn here.
+package net.minecraft.client.gui;
+
+public class Gui {
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) { }
+    public void func_73731_b(FontRenderer font, String text, int x, int y, int color) { font.drawn.add(text); }
+    public void func_73732_a(FontRenderer font, String text, int x, int y, int color) { font.drawn.add(text); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game: holds a renderer for each entity kind, made by the registered factories.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+public class RenderManager {
+    private final Map<Class<? extends Entity>, Render<?>> renderers = new HashMap<Class<? extends Entity>, Render<?>>();
+
+    public RenderManager() { RenderingRegistry.loadEntityRenderers(this, renderers); }
+    public Render<?> getEntityRenderObject(Entity entity) { return renderers.get(entity.getClass()); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: a tab of the creative inventory.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+    public final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+    public abstract net.minecraft.item.ItemStack func_78016_d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: a mob that walks.
+package net.minecraft.entity;
+
+public abstract class EntityCreature extends Entity {
+    public EntityCreature(net.minecraft.world.World world) { super(world); }
+}

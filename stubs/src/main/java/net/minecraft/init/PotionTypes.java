@@ -1,0 +1,6 @@
+// Stand-in for the game: the potion types that the mod names.
+package net.minecraft.init;
+
+public class PotionTypes {
+    public static final net.minecraft.potion.PotionType field_185230_b = new net.minecraft.potion.PotionType();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game: how an item in use is shown.
+package net.minecraft.item;
+
+public enum EnumAction { EAT, DRINK }

@@ -1,0 +1,15 @@
+// Stand-in for the game: a stack of items, maybe marked with a potion type.
+package net.minecraft.item;
+
+import net.minecraft.potion.PotionType;
+
+public class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null);
+
+    private final Item item;
+    public int count = 1;
+    public PotionType potionType;
+
+    public ItemStack(Item item) { this.item = item; }
+    public Item func_77973_b() { return item; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: a chat or status text.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+    private final String text;
+
+    public TextComponentString(String text) { this.text = text; }
+    public String getText() { return text; }
+}

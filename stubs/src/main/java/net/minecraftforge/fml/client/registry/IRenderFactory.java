@@ -1,0 +1,9 @@
+// Stand-in for the game: makes an entity's renderer once a RenderManager exists.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
+    Render<? super T> createRenderFor(RenderManager manager);
+}

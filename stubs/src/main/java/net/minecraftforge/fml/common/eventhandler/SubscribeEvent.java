@@ -1,0 +1,5 @@
+// Stand-in for the game: marks a method that takes events.
+package net.minecraftforge.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent { }

@@ -1,0 +1,6 @@
+// Stand-in for the game: the item registry.
+package net.minecraftforge.fml.common.registry;
+
+public class ForgeRegistries {
+    public static final net.minecraftforge.registries.IForgeRegistry<net.minecraft.item.Item> ITEMS = new net.minecraftforge.registries.IForgeRegistry<net.minecraft.item.Item>();
+}
