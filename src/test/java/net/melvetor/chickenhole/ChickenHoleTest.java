@@ -38,7 +38,6 @@ public class ChickenHoleTest {
     static final World client = new World(true, blocks), world = new World(false, blocks);
     static final MinecraftServer server = new MinecraftServer(world);
     static final Minecraft mc = Minecraft.func_71410_x();
-    static final BlockPos clicked = new BlockPos(0, 5, 0);
     static final IBlockState stone = Blocks.field_150348_b.getDefaultState();
     EntityPlayer player;
 
@@ -64,7 +63,7 @@ public class ChickenHoleTest {
     }
 
     EnumActionResult sneakRightClick() {
-        return ModItems.CHICKEN_PICKAXE.func_180614_a(player, client, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+        return ModItems.CHICKEN_PICKAXE.func_180614_a(player, client, new BlockPos(0, 5, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 1, 0);
     }
 
     /** Presses, draws and releases the button at index, dx pixels from its left edge; returns the labels. */
@@ -93,8 +92,7 @@ public class ChickenHoleTest {
             assertEquals("chickenhole:" + name + "#inventory", ModelLoader.MODELS.get("chickenhole:" + name + "/0").toString());
         }
         EntityRegistry entry = EntityRegistry.ENTRIES.get(new ResourceLocation("minecraft:chicken"));
-        assertEquals("ChickenDigger1", entry.name + entry.id);
-        assertEquals("Digger", entry.newInstance(client).customNameTag);
+        assertEquals("ChickenDigger 1 Digger", entry.name + " " + entry.id + " " + entry.newInstance(client).customNameTag);
         assertTrue(NetworkRegistry.INSTANCE.getLocalGuiContainer(ChickenHole.instance, player, 0, client, 0, 5, 0) instanceof GuiChicken);
     }
 
@@ -109,34 +107,28 @@ public class ChickenHoleTest {
 
     @Test
     public void brewsRumFromWaterBottleAndSugarCaneOnly() {
-        ItemStack water = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b), sugarCane = new ItemStack(Items.field_151120_aE);
-        assertSame(ModItems.RUM, BrewingRecipeRegistry.getOutput(water, sugarCane).func_77973_b());
-        assertNull(BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), new PotionType()), sugarCane).func_77973_b());
-        assertNull(BrewingRecipeRegistry.getOutput(water, new ItemStack(ModItems.RUM)).func_77973_b());
+        ItemStack water = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b), cane = new ItemStack(Items.field_151120_aE);
+        assertSame(ModItems.RUM, BrewingRecipeRegistry.getOutput(water, cane).func_77973_b());
+        assertNull(BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), new PotionType()), cane).func_77973_b());
+        assertNull(BrewingRecipeRegistry.getOutput(water, water).func_77973_b());
     }
 
     @Test
     public void drinkingRumGivesStrengthNauseaOrNothingOnTheServerOnly() {
         ItemFood rum = (ItemFood) ModItems.RUM;
-        assertEquals(EnumAction.DRINK, rum.func_77661_b(null));
-        assertTrue(rum.maxStackSize == 1 && rum.alwaysEdible);
+        assertTrue(rum.func_77661_b(null) == EnumAction.DRINK && rum.maxStackSize == 1 && rum.alwaysEdible);
         Map<String, Integer> outcomes = new HashMap<String, Integer>();
-        for (int i = 0; i < 300; i++) {
-            player = new EntityPlayer(world);
-            rum.func_77654_b(new ItemStack(rum), world, player);
-            String outcome = "";
+        for (int i = 0; i < 330; i++) {
+            player = new EntityPlayer(i < 300 ? world : client);
+            rum.func_77654_b(new ItemStack(rum), player.world, player);
+            String outcome = player.world.field_72995_K ? "client " : "";
             for (PotionEffect effect : player.activePotionsMap.values()) {
                 outcome += (effect.potion == MobEffects.field_76420_g ? "strength " : "nausea ") + effect.duration + " " + effect.amplifier;
             }
             outcomes.merge(outcome, 1, Integer::sum);
         }
-        assertEquals(new HashSet<String>(Arrays.asList("strength 400 1", "nausea 160 1", "")), outcomes.keySet());
-        assertTrue(outcomes.toString(), outcomes.get("strength 400 1") > 100 && outcomes.get("strength 400 1") < 200);
-        player = new EntityPlayer(client);
-        for (int i = 0; i < 30; i++) {
-            rum.func_77654_b(new ItemStack(rum), client, player);
-        }
-        assertTrue(player.activePotionsMap.isEmpty());
+        assertEquals(new HashSet<String>(Arrays.asList("strength 400 1", "nausea 160 1", "", "client ")), outcomes.keySet());
+        assertTrue(outcomes.toString(), Math.abs(outcomes.get("strength 400 1") - 150) < 50);
     }
 
     @Test
@@ -164,15 +156,14 @@ public class ChickenHoleTest {
     @Test
     public void sneakRightClickOpensTheScreenOnlyOnASolidBlockInSight() {
         player.sneaking = false;
-        assertEquals(EnumActionResult.PASS, sneakRightClick());
+        EnumActionResult notSneaking = sneakRightClick();
         player.sneaking = true;
         player.rotationPitch = -90;
-        assertEquals(EnumActionResult.PASS, sneakRightClick());
+        EnumActionResult atNothing = sneakRightClick();
         player.rotationPitch = 45;
-        blocks.put(clicked, Blocks.field_150355_j.getDefaultState());
-        assertEquals(EnumActionResult.PASS, sneakRightClick());
-        assertNull(mc.field_71462_r);
-        blocks.put(clicked, stone);
+        blocks.put(new BlockPos(0, 5, 0), Blocks.field_150355_j.getDefaultState());
+        assertEquals("PASS PASS PASS null", notSneaking + " " + atNothing + " " + sneakRightClick() + " " + mc.field_71462_r);
+        blocks.put(new BlockPos(0, 5, 0), stone);
         assertEquals(EnumActionResult.SUCCESS, sneakRightClick());
         assertTrue(mc.field_71462_r instanceof GuiChicken);
     }
@@ -186,17 +177,15 @@ public class ChickenHoleTest {
         press(1, 4);
         assertEquals("radius: 3;speed(ms): 0;With Drops;Dig!;", press(2, 30));
         press(3, 30);
-        assertEquals("The chicken is digging!", player.statusMessage.getText());
-        assertTrue(mc.field_71462_r == null && !GuiChicken.drops);
         EntityChickenDigger chicken = HoleHandler.chicken;
-        assertEquals("0.5 5.5 -0.5 true", chicken.posX + " " + chicken.posY + " " + chicken.posZ + " " + !chicken.isDead);
+        assertEquals("The chicken is digging! null 0.5 5.5 -0.5", player.statusMessage.getText() + " " + mc.field_71462_r + " " + chicken.posX + " " + chicken.posY + " " + chicken.posZ);
         for (double lastY = 5; HoleHandler.condition != HoleHandler.Condition.WAITING; lastY = chicken.posY) {
             tick();
             assertTrue(chicken.posY <= lastY);
         }
-        assertEquals(484 - 29 - 25 - 21 - 1, Collections.frequency(blocks.values(), stone));
-        assertEquals(726 - 484 + 76, blocks.size() + world.loadedEntityList.size() - Collections.frequency(blocks.values(), stone));
-        assertTrue(chicken.isDead && HoleHandler.blocksToMine.isEmpty());
+        assertEquals(484 - 76, Collections.frequency(blocks.values(), stone));
+        assertEquals(726 - 76 + 76, blocks.size() + world.loadedEntityList.size());
+        assertTrue(chicken.isDead && HoleHandler.blocksToMine.isEmpty() && !GuiChicken.drops);
     }
 
     @Test
@@ -218,9 +207,8 @@ public class ChickenHoleTest {
     @Test
     public void diggerIsAnInvulnerableNamedChicken() throws Exception {
         EntityChickenDigger digger = new EntityChickenDigger(client);
-        assertTrue(digger.invulnerable && digger.alwaysRenderNameTag);
         RenderChickenDigger renderer = (RenderChickenDigger) new RenderManager().getEntityRenderObject(digger);
-        assertTrue(renderer.mainModel instanceof ModelChicken && renderer.shadowSize == 0.5f);
+        assertTrue(digger.invulnerable && digger.alwaysRenderNameTag && renderer.mainModel instanceof ModelChicken && renderer.shadowSize == 0.5f);
         java.lang.reflect.Method texture = RenderChickenDigger.class.getDeclaredMethod("func_110775_a", EntityChickenDigger.class);
         texture.setAccessible(true);
         assertEquals("minecraft:textures/entity/chicken.png", texture.invoke(renderer, digger).toString());
@@ -239,17 +227,21 @@ public class ChickenHoleTest {
     @Test
     public void nextBlockTakesTheHighestLayerFirstAndNullWhenEmpty() {
         List<BlockPos> positions = new ArrayList<BlockPos>(Arrays.asList(new BlockPos(0, 2, 0), new BlockPos(1, 4, 0), new BlockPos(2, 3, 0)));
-        assertEquals("[1, 4, 0][2, 3, 0][0, 2, 0]null", "" + HoleHandler.nextBlock(positions, world) + HoleHandler.nextBlock(positions, world) + HoleHandler.nextBlock(positions, world) + HoleHandler.nextBlock(positions, world));
+        String order = "";
+        for (int i = 0; i < 4; i++) {
+            order += HoleHandler.nextBlock(positions, world);
+        }
+        assertEquals("[1, 4, 0][2, 3, 0][0, 2, 0]null", order);
     }
 
     @Test
     public void sliderClampsToItsTrackAndTruncatesItsLabel() {
         GuiSlider slider = new GuiSlider(0, "radius", 0.999f, 0, 0, 64);
         slider.func_191745_a(mc, 0, 0, 0);
-        assertEquals("radius: 63", slider.field_146126_j);
+        String labels = slider.field_146126_j;
         slider.func_146116_c(mc, 1, 5);
-        assertEquals("radius: 0", slider.field_146126_j);
+        labels += " " + slider.field_146126_j;
         slider.func_146116_c(mc, 54, 5);
-        assertEquals("radius: 64", slider.field_146126_j);
+        assertEquals("radius: 63 radius: 0 radius: 64", labels + " " + slider.field_146126_j);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a kind of block, with one state.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;

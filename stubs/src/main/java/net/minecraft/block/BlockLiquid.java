@@ -1,4 +1,4 @@
-// Stand-in for the game: a liquid block.
+// Stand-in for the game.
 package net.minecraft.block;
 
 public class BlockLiquid extends Block {

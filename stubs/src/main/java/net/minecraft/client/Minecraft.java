@@ -1,4 +1,4 @@
-// Stand-in for the game: the client, its player and the screen it shows.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a tab of the creative inventory.
+// Stand-in for the game.
 package net.minecraft.creativetab;
 
 public abstract class CreativeTabs {

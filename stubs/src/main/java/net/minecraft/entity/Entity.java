@@ -1,4 +1,4 @@
-// Stand-in for the game: a thing in a world, with a position and a look.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a mob that walks.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public abstract class EntityCreature extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the blocks the mod and its start name.
+// Stand-in for the game.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

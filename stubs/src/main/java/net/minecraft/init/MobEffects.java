@@ -1,4 +1,4 @@
-// Stand-in for the game: the potion effects that the mod names.
+// Stand-in for the game.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the potion types that the mod names.
+// Stand-in for the game.
 package net.minecraft.init;
 
 public class PotionTypes {

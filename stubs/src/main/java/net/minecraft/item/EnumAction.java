@@ -1,4 +1,4 @@
-// Stand-in for the game: how an item in use is shown.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public enum EnumAction { EAT, DRINK }

@@ -1,4 +1,4 @@
-// Stand-in for the game: an item kind, with its registry name, tab and use.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -19,7 +19,6 @@ public class Item {
     public int maxStackSize = 64;
 
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
-    /** The name gets the loading mod's id as its domain. */
     public Item setRegistryName(String name) { registryName = new ResourceLocation(Loader.activeModId, name); return this; }
     public ResourceLocation getRegistryName() { return registryName; }
     public Item func_77637_a(CreativeTabs tab) { creativeTab = tab; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for the game: food; finishing it feeds the player.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,7 +8,6 @@ public class ItemFood extends Item {
     public final int healAmount;
     public final float saturationModifier;
     public final boolean isWolfsFavoriteMeat;
-    /** Eaten even when the player is not hungry. */
     public boolean alwaysEdible;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) { healAmount = amount; saturationModifier = saturation; isWolfsFavoriteMeat = isWolfFood; }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a pickaxe of a tool material.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a stack of items, maybe marked with a potion type.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.potion.PotionType;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a kind of potion effect.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public class Potion { }

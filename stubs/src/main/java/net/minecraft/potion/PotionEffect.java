@@ -1,4 +1,4 @@
-// Stand-in for the game: a potion effect on an entity.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public class PotionEffect {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a kind of potion in a bottle.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public class PotionType { }

@@ -1,4 +1,4 @@
-// Stand-in for the game: marks stacks with a potion type.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 import net.minecraft.item.ItemStack;

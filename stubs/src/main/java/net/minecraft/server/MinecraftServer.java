@@ -1,4 +1,4 @@
-// Stand-in for the game: the integrated server, its world and its tick.
+// Stand-in for the game.
 package net.minecraft.server;
 
 import net.minecraft.world.World;
@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class MinecraftServer {
     private final World world;
 
-    /** Starts the server: FMLCommonHandler hands it out from now on. */
     public MinecraftServer(World world) { this.world = world; FMLCommonHandler.instance().server = this; }
     public World func_130014_f_() { return world; }
 

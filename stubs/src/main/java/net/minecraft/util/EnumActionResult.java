@@ -1,4 +1,4 @@
-// Stand-in for the game: what a use of an item did.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum EnumActionResult { SUCCESS, PASS, FAIL }

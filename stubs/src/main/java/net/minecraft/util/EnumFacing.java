@@ -1,4 +1,4 @@
-// Stand-in for the game: the six sides of a block.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the player's hands.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a "domain:path" name, "minecraft" when no domain is given.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class ResourceLocation {

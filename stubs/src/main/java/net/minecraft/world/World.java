@@ -1,4 +1,4 @@
-// Stand-in for the game: a world of blocks (air where none is set) and entities.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.*;

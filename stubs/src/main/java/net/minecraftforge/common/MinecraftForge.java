@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's event bus.
+// Stand-in for the game.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

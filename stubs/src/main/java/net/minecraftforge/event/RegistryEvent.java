@@ -1,4 +1,4 @@
-// Stand-in for the game: the events that fill the registries.
+// Stand-in for the game.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a registry of game objects by registry name.
+// Stand-in for the game.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

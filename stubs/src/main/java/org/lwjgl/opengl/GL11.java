@@ -1,4 +1,4 @@
-// Stand-in for the game: OpenGL, which needs a device; nothing is drawn here.
+// Stand-in for the game.
 package org.lwjgl.opengl;
 
 public class GL11 {

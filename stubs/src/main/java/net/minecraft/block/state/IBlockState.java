@@ -1,4 +1,4 @@
-// Stand-in for the game: a block as it stands in a world.
+// Stand-in for the game.
 package net.minecraft.block.state;
 
 public interface IBlockState {

@@ -1,4 +1,4 @@
-// Stand-in for the game: draws text; nothing is drawn here, so it keeps the lines as a screen would show them.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for the game: drawing on the screen; nothing is drawn here.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 public class Gui {

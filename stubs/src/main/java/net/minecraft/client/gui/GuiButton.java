@@ -1,4 +1,4 @@
-// Stand-in for the game: a button on a screen.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -17,14 +17,12 @@ public class GuiButton extends Gui {
         field_146126_j = text;
     }
 
-    /** Draws the button; a drawn button follows a drag. */
     public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
         if (field_146125_m) {
             func_146119_b(mc, mouseX, mouseY);
         }
     }
 
-    /** True when a press at mouseX, mouseY falls on the visible button. */
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
         return field_146125_m && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + height;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a screen with buttons, and the mouse's input.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 import java.io.IOException;

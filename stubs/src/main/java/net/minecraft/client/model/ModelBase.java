@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity model.
+// Stand-in for the game.
 package net.minecraft.client.model;
 
 public class ModelBase { }

@@ -1,4 +1,4 @@
-// Stand-in for the game: the chicken's model.
+// Stand-in for the game.
 package net.minecraft.client.model;
 
 public class ModelChicken extends ModelBase { }

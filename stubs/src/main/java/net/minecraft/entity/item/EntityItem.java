@@ -1,4 +1,4 @@
-// Stand-in for the game: a dropped block lying in a world.
+// Stand-in for the game.
 package net.minecraft.entity.item;
 
 import net.minecraft.block.Block;

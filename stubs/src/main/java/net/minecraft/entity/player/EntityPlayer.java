@@ -1,4 +1,4 @@
-// Stand-in for the game: a player: held items, food, status messages, screens.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
 import java.util.*;

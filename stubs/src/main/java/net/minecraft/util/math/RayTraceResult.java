@@ -1,4 +1,4 @@
-// Stand-in for the game: what a trace along a look hit.
+// Stand-in for the game.
 package net.minecraft.util.math;
 
 public class RayTraceResult {

@@ -1,4 +1,4 @@
-// Stand-in for the game: three whole coordinates.
+// Stand-in for the game.
 package net.minecraft.util.math;
 
 import java.util.Arrays;

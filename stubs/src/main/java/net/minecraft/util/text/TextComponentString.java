@@ -1,4 +1,4 @@
-// Stand-in for the game: a chat or status text.
+// Stand-in for the game.
 package net.minecraft.util.text;
 
 public class TextComponentString {

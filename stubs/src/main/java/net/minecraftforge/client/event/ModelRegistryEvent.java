@@ -1,4 +1,4 @@
-// Stand-in for the game: the client's time to register models.
+// Stand-in for the game.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent extends net.minecraftforge.fml.common.eventhandler.Event { }

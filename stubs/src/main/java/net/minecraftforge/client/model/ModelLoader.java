@@ -1,4 +1,4 @@
-// Stand-in for the game: the model each item (and meta) is shown with.
+// Stand-in for the game.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 public class ModelLoader {
     public static final Map<String, ModelResourceLocation> MODELS = new HashMap<String, ModelResourceLocation>();
 
-    /** Kept under "<registry name>/<meta>". */
     public static void setCustomModelResourceLocation(net.minecraft.item.Item item, int metadata, ModelResourceLocation model) {
         MODELS.put(item.getRegistryName() + "/" + metadata, model);
     }

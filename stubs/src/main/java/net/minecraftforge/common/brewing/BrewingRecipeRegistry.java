@@ -1,4 +1,4 @@
-// Stand-in for the game: the brewing recipes and the brewing stand's lookup.
+// Stand-in for the game.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

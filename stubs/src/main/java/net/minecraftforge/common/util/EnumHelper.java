@@ -1,4 +1,4 @@
-// Stand-in for the game: adds tool materials.
+// Stand-in for the game.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game: hands out the running server.
+// Stand-in for the game.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;

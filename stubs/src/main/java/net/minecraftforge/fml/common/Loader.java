@@ -1,4 +1,4 @@
-// Stand-in for the game: loads a mod as Forge does.
+// Stand-in for the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-    /** The id of the mod being loaded. */
     public static String activeModId = "minecraft";
 
     /**

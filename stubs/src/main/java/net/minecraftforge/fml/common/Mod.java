@@ -1,4 +1,4 @@
-// Stand-in for the game: marks a mod's class and its parts for the loader.
+// Stand-in for the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -11,10 +11,7 @@ public @interface Mod {
     String version();
     String acceptedMinecraftVersions();
 
-    /** The field that gets the mod object. */
     @Retention(RetentionPolicy.RUNTIME) @interface Instance { }
-    /** A method called with a loading stage's event. */
     @Retention(RetentionPolicy.RUNTIME) @interface EventHandler { }
-    /** A class registered on MinecraftForge.EVENT_BUS when its mod loads. */
     @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { }
 }

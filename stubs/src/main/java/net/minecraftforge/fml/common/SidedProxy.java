@@ -1,4 +1,4 @@
-// Stand-in for the game: the field that gets the proxy of the side the game runs as.
+// Stand-in for the game.
 package net.minecraftforge.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for the game: the side a game runs as.
+// Stand-in for the game.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

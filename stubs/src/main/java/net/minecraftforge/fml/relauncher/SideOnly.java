@@ -1,4 +1,4 @@
-// Stand-in for the game: marks code for one side only.
+// Stand-in for the game.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

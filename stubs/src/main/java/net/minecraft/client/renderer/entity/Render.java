@@ -1,4 +1,4 @@
-// Stand-in for the game: draws entities of a kind; nothing is drawn here.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 public abstract class Render<T extends net.minecraft.entity.Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for the game: holds a renderer for each entity kind, made by the registered factories.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

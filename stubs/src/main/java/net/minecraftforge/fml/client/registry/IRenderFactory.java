@@ -1,4 +1,4 @@
-// Stand-in for the game: makes an entity's renderer once a RenderManager exists.
+// Stand-in for the game.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the render factories of the mods' entities.
+// Stand-in for the game.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

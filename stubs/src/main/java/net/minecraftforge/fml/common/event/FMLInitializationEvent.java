@@ -1,4 +1,4 @@
-// Stand-in for the game: a loading stage.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent { }

@@ -1,4 +1,4 @@
-// Stand-in for the game: an event on the bus.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event { }

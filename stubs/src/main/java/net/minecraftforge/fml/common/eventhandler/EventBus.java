@@ -1,4 +1,4 @@
-// Stand-in for the game: calls the registered classes' static @SubscribeEvent methods whose parameter takes the event.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

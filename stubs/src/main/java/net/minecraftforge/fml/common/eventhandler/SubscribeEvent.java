@@ -1,4 +1,4 @@
-// Stand-in for the game: marks a method that takes events.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.eventhandler;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

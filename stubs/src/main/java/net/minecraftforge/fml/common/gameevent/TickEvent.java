@@ -1,4 +1,4 @@
-// Stand-in for the game: the start and end of a tick.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.gameevent;
 
 public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {

@@ -1,4 +1,4 @@
-// Stand-in for the game: gives a mod's screens by id.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

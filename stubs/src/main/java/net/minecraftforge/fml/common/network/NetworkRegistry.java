@@ -1,4 +1,4 @@
-// Stand-in for the game: the mods' GUI handlers.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ public enum NetworkRegistry {
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 
-    /** The client's screen for id, from the mod's handler. */
     public Object getLocalGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
         return handlers.get(mod).getClientGuiElement(id, player, world, x, y, z);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game: the mods' entities, each made from a World as the game does when it loads or summons one.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

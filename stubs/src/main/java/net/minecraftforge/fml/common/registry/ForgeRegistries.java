@@ -1,4 +1,4 @@
-// Stand-in for the game: the item registry.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.registry;
 
 public class ForgeRegistries {
