@@ -50,6 +50,8 @@ public class ChickenHoleTest {
     @Before
     public void ground() {
         mc.func_147108_a(null);
+        HoleHandler.condition = HoleHandler.Condition.WAITING;
+        HoleHandler.blocksToMine.clear();
         blocks.clear();
         world.loadedEntityList.clear();
         for (int i = 0; i < 726; i++) {
@@ -168,7 +170,7 @@ public class ChickenHoleTest {
         assertTrue(mc.field_71462_r instanceof GuiChicken);
     }
 
-    @Test
+    @Test(timeout = 9000)
     public void digsTheChosenHoleTopLayerFirstWithDrops() throws Exception {
         sneakRightClick();
         assertEquals("radius: 32;speed(ms): 50;No Drops;Dig!;", press(3, -1));
@@ -220,8 +222,8 @@ public class ChickenHoleTest {
         HoleHandler.blocksToMine.clear();
         blocks.put(new BlockPos(0, 2, 1), Blocks.field_150343_Z.getDefaultState());
         blocks.put(new BlockPos(1, 2, 0), Blocks.field_150482_ag.getDefaultState());
+        blocks.put(new BlockPos(0, 1, 0), stone);
         assertEquals("[[-1, 2, 0], [0, 2, -1], [0, 2, 0]]", HoleHandler.getBlocksToMine(0, 2, 0, 1, world).toString());
-        HoleHandler.blocksToMine.clear();
     }
 
     @Test
