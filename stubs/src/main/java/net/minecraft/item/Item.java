@@ -36,7 +36,7 @@ public class Item {
             BlockPos pos = new BlockPos(player.posX - Math.sin(yaw) * Math.cos(pitch) * d, player.posY + 1.62 - Math.sin(pitch) * d, player.posZ + Math.cos(yaw) * Math.cos(pitch) * d);
             Block block = worldIn.func_180495_p(pos).func_177230_c();
             if (block != Blocks.field_150350_a && (useLiquids || !(block instanceof BlockLiquid))) {
-                return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
+                return new RayTraceResult(RayTraceResult.Type.BLOCK);
             }
         }
         return null;

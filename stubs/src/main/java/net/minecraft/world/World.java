@@ -23,8 +23,6 @@ public class World {
         return state == null ? Blocks.field_150350_a.getDefaultState() : state;
     }
 
-    public void setBlockState(BlockPos pos, IBlockState state) { blocks.put(pos, state); }
-
     /** Leaves air; with dropBlock, the block lies there as an item entity. */
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         Block block = func_180495_p(pos).func_177230_c();

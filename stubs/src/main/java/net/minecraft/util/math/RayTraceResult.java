@@ -5,7 +5,6 @@ public class RayTraceResult {
     public enum Type { MISS, BLOCK, ENTITY }
 
     public Type field_72313_a;
-    public final BlockPos blockPos;
 
-    public RayTraceResult(Type typeOfHit, BlockPos blockPos) { this.field_72313_a = typeOfHit; this.blockPos = blockPos; }
+    public RayTraceResult(Type typeOfHit) { this.field_72313_a = typeOfHit; }
 }
