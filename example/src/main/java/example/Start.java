@@ -60,10 +60,7 @@ public class Start {
         System.out.println("Chicken: last at " + at + "; removed: " + HoleHandler.chicken.isDead + "; job " + HoleHandler.condition);
     }
 
-    /**
-     * Presses and releases the screen's button at index (none for -1), a slider at the first pixel
-     * of its track that gives at least the share (0..1); returns the labels as drawn after.
-     */
+    /** Clicks button index (none for -1), a slider where it gives at least share (0..1); returns the labels drawn. */
     static String press(int index, double share) throws Exception {
         GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
         if (index >= 0) {

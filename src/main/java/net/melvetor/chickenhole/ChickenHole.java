@@ -12,6 +12,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.melvetor.chickenhole.init.ModEntities;
 import net.melvetor.chickenhole.init.ModItems;
 import net.melvetor.chickenhole.objects.tabs.ChickenHoleTab;
@@ -36,9 +37,11 @@ public class ChickenHole
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event) {
         // Entities are registered in PreInit, before init registers the brewing recipe and the GUI
-        // handler.
+        // handler. Their renderers exist only on the client.
         ModEntities.init();
-        ModEntities.initModels();
+        if (event.getSide() == Side.CLIENT) {
+            ModEntities.initModels();
+        }
     }
 
     @Mod.EventHandler

@@ -11,7 +11,7 @@ import net.melvetor.chickenhole.objects.entity.EntityChickenDigger;
 import net.melvetor.chickenhole.objects.entity.render.RenderChickenDigger;
 import net.melvetor.chickenhole.objects.gui.*;
 import net.melvetor.chickenhole.objects.tools.ToolChickenPickaxe;
-import net.melvetor.chickenhole.util.handlers.HoleHandler;
+import net.melvetor.chickenhole.util.handlers.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
@@ -34,9 +34,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod loaded on the client side; the integrated server's world shares the client's blocks. */
 public class ChickenHoleTest {
-    static final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-    static final World client = new World(true, blocks), world = new World(false, blocks);
-    static final MinecraftServer server = new MinecraftServer(world);
+    static final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>(), netherBlocks = new HashMap<BlockPos, IBlockState>();
+    static final World client = new World(true, blocks), world = new World(false, blocks), nether = new World(false, netherBlocks);
+    static final MinecraftServer server = new MinecraftServer(world, nether);
     static final Minecraft mc = Minecraft.func_71410_x();
     static final IBlockState stone = Blocks.field_150348_b.getDefaultState();
     EntityPlayer player;
@@ -93,7 +93,7 @@ public class ChickenHoleTest {
             assertTrue(ModItems.ITEMS.contains(ForgeRegistries.ITEMS.get(new ResourceLocation("chickenhole", name))));
             assertEquals("chickenhole:" + name + "#inventory", ModelLoader.MODELS.get("chickenhole:" + name + "/0").toString());
         }
-        EntityRegistry entry = EntityRegistry.ENTRIES.get(new ResourceLocation("minecraft:chicken"));
+        EntityRegistry entry = EntityRegistry.ENTRIES.get(new ResourceLocation("chickenhole:chicken"));
         assertEquals("ChickenDigger 1 Digger", entry.name + " " + entry.id + " " + entry.newInstance(client).customNameTag);
         assertTrue(NetworkRegistry.INSTANCE.getLocalGuiContainer(ChickenHole.instance, player, 0, client, 0, 5, 0) instanceof GuiChicken);
     }
@@ -188,6 +188,21 @@ public class ChickenHoleTest {
         assertEquals(484 - 76, Collections.frequency(blocks.values(), stone));
         assertEquals(726 - 76 + 76, blocks.size() + world.loadedEntityList.size());
         assertTrue(chicken.isDead && HoleHandler.blocksToMine.isEmpty() && !GuiChicken.drops);
+        blocks.put(new BlockPos(0, 5, 0), stone);
+        sneakRightClick();
+        press(3, 30);
+        assertTrue(HoleHandler.blocksToMine.contains(new BlockPos(0, 5, 32)) && EventHandler.speed == 50);
+    }
+
+    @Test
+    public void digsInTheChickensDimension() throws Exception {
+        World netherClient = new World(true, netherBlocks);
+        netherClient.dimension = nether.dimension = -1;
+        netherBlocks.put(new BlockPos(0, 5, 0), stone);
+        HoleHandler.getBlocksToMine(0, 5, 0, 0, netherClient);
+        HoleHandler.spawnChicken(netherClient, EnumFacing.NORTH, new BlockPos(0, 5, 0));
+        tick();
+        assertTrue(netherBlocks.isEmpty() && blocks.get(new BlockPos(0, 5, 0)) == stone);
     }
 
     @Test

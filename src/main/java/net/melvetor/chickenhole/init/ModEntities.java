@@ -16,7 +16,7 @@ public class ModEntities {
         int id = 1;
 
         // Tracking range 64, update frequency 3, velocity updates sent.
-        EntityRegistry.registerModEntity(new ResourceLocation("minecraft:chicken"), EntityChickenDigger.class, "ChickenDigger", id++, ChickenHole.instance, 64, 3, true);
+        EntityRegistry.registerModEntity(new ResourceLocation("chickenhole:chicken"), EntityChickenDigger.class, "ChickenDigger", id++, ChickenHole.instance, 64, 3, true);
     }//end init
 
     @SideOnly(Side.CLIENT)

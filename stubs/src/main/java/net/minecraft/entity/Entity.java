@@ -11,8 +11,9 @@ public abstract class Entity {
     public float rotationYaw, rotationPitch;
     public boolean isDead, sneaking, invulnerable, alwaysRenderNameTag;
     public String customNameTag = "";
+    public int field_71093_bK;
 
-    public Entity(World world) { this.world = world; }
+    public Entity(World world) { this.world = world; field_71093_bK = world.dimension; }
     public void func_96094_a(String name) { customNameTag = name; }
     public void func_184224_h(boolean isInvulnerable) { invulnerable = isInvulnerable; }
     public void func_174805_g(boolean alwaysRender) { alwaysRenderNameTag = alwaysRender; }

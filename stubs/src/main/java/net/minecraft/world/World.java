@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 public class World {
     public final boolean field_72995_K;
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    public int dimension;
     private final Map<BlockPos, IBlockState> blocks;
 
     /** isRemote: the client's world. The client's and the server's world get one block map, kept in step. */

@@ -41,8 +41,8 @@ public class GuiChicken extends GuiScreen {
     }
 
     /**
-     * Static, so the last radius carries over to the next screen. It stays 0 until the radius
-     * slider has been released once.
+     * Static, so the last radius carries over to the next screen. Releasing the radius slider and
+     * pressing "Dig!" set it from the slider.
      */
     static int holeRadius = 0;
 
@@ -53,8 +53,6 @@ public class GuiChicken extends GuiScreen {
 
     @Override
     public void func_73866_w_() {
-        func_146276_q_();
-
         // The start value of 0.5 shows "radius: 32" (0.5 * 64). Speed starts at 0.05, which shows
         // 50 (0.05 * 1000).
         field_146292_n.add(radius = new GuiSlider(0, "radius", 0.5f, field_146294_l /2 - 150, field_146295_m /2 - 30, 64));
@@ -70,6 +68,7 @@ public class GuiChicken extends GuiScreen {
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        func_146276_q_();
 
         func_73732_a(field_146289_q, "Choose Your Hole!", field_146294_l / 2, 20, 16777215);
 
@@ -86,8 +85,8 @@ public class GuiChicken extends GuiScreen {
     protected void func_146286_b(int mouseX, int mouseY, int state) {
         if (field_146290_a != null) {
 
-            // Slider values are committed only on mouse release; dragging alone changes nothing. 0
-            // and 4 are the slider ids.
+            // Slider values are committed on mouse release and by "Dig!"; dragging alone changes
+            // nothing. 0 and 4 are the slider ids.
             if (field_146290_a.field_146127_k == 0) {
                 // Truncated to 0..64. For example, 0.999 gives 63 and only a full slider gives 64.
                 holeRadius = (int) (radius.getSliderValue() * 64);
@@ -129,6 +128,9 @@ public class GuiChicken extends GuiScreen {
         // 2 is the "Dig!" button. The drops flag is handed to HoleHandler before the block list is
         // built.
         if (button.field_146127_k == 2) {
+            // Digs with the values the sliders show, released or not.
+            holeRadius = (int) (radius.getSliderValue() * 64);
+            EventHandler.speed = (int) (speed.getSliderValue() * 1000);
             HoleHandler.setWithDrops(drops);
             HoleHandler.getBlocksToMine(x, y, z, holeRadius, world);
 

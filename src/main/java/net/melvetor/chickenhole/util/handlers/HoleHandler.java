@@ -104,7 +104,7 @@ public class HoleHandler {
     public static void startDigging(List<BlockPos> positions) {
 
         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-        World world = server.func_130014_f_();
+        World world = server.func_71218_a(chicken.field_71093_bK);
 
         BlockPos pos = nextBlock(positions, world);
 

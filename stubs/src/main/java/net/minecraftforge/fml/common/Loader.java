@@ -43,7 +43,7 @@ public class Loader {
                 }
             }
         }
-        fire(mod, new FMLPreInitializationEvent());
+        fire(mod, new FMLPreInitializationEvent(side));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         if (side == Side.CLIENT) {
             MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());

@@ -1,4 +1,11 @@
 // Stand-in for the game.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent { }
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+    private final Side side;
+
+    public FMLPreInitializationEvent(Side side) { this.side = side; }
+    public Side getSide() { return side; }
+}
