@@ -39,17 +39,14 @@ public class HoleHandler {
     public static List<BlockPos> getBlocksToMine(int x, int y, int z, int radius, World world) {
 
         int[] center = {x, y, z};
-        double dist = 0;
-        BlockPos pos = new BlockPos(x, y, z);
         int diameter = radius * 2;
 
         for (int i = 0; i <= diameter; i++) {
             for (int j = 0; j <= diameter; j++) {
                 for (int k = 0; k <= diameter; k++) {
                     int[] coords = {x + i - radius, y + j - radius, z + k - radius};
-                    dist = calcDist(center, coords);
-                    if (dist <= radius) {
-                        pos = new BlockPos(coords[0], coords[1], coords[2]);
+                    if (calcDist(center, coords) <= radius) {
+                        BlockPos pos = new BlockPos(coords[0], coords[1], coords[2]);
                         //only the lower half of the sphere, above the bottom layers, without unbreakable blocks
                         if (pos.func_177956_o() <= y && pos.func_177956_o() > 1) {
                             if (!getUnbreakable().contains(world.func_180495_p(pos).func_177230_c())) {
@@ -78,11 +75,9 @@ public class HoleHandler {
     public static double calcDist(int[] center, int[] coords) {
         int[] c = new int[center.length];
         for (int i = 0; i < center.length; i++) {
-            int temp = center[i] - coords[i];
-            c[i] = temp;
+            c[i] = center[i] - coords[i];
         }
-        double distance = Math.sqrt(c[0] * c[0] + c[1] * c[1] + c[2] * c[2]);
-        return distance;
+        return Math.sqrt(c[0] * c[0] + c[1] * c[1] + c[2] * c[2]);
     }
 
     public static void spawnChicken(World worldIn, EnumFacing facing, BlockPos pos) {
@@ -158,32 +153,22 @@ public class HoleHandler {
      * Returns 0 for an empty list. nextBlock relies on this.
      */
     public static int getMax(List<BlockPos> positions) {
-        int max;
-
         if(positions.size() > 0) {
-            BlockPos element = Collections.max(positions, Comparator.comparingInt(Vec3i::func_177956_o));
-            max = element.func_177956_o();
+            return Collections.max(positions, Comparator.comparingInt(Vec3i::func_177956_o)).func_177956_o();
         } else {
             return 0;
         }
-
-        return max;
     }
 
     /**
      * Returns 0 for an empty list, like getMax.
      */
     public static int getMin(List<BlockPos> positions) {
-        int min;
-
         if(positions.size() > 0) {
-            BlockPos element = Collections.min(positions, Comparator.comparingInt(Vec3i::func_177956_o));
-            min = element.func_177956_o();
+            return Collections.min(positions, Comparator.comparingInt(Vec3i::func_177956_o)).func_177956_o();
         } else {
             return 0;
         }
-
-        return min;
     }
 
     /**
